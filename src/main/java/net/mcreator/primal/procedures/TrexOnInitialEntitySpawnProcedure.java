@@ -7,9 +7,8 @@ public class TrexOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// Rounds a value in [0, 1) to 0 or 1, giving each texture roughly even odds.
-		spawn = Math.round(Math.random() * (1 - 0) + 0);
+		double spawn = Math.round(Math.random());
 		if (spawn == 0) {
 			if (entity instanceof TrexEntity animatable)
 				animatable.setTexture("male_rexprimal");
